@@ -1,0 +1,16 @@
+// Stands in for Capacitor's Plugin.
+package com.getcapacitor;
+
+import android.content.Context;
+
+public class Plugin {
+
+    Context context;
+
+    public void load() {
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}
